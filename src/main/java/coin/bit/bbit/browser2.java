@@ -1,0 +1,15 @@
+package coin.bit.bbit;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class browser2 extends WebViewClient
+{
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
+    {
+        // Returning true cancels default handling, so every link reloads in this view.
+        view.loadUrl(url);
+        return true;
+    }
+}
